@@ -1,0 +1,99 @@
+package net.mcreator.monsmetals.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.monsmetals.world.inventory.RecipeBookGuiMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class RecipeBookGuiScreen extends AbstractContainerScreen<RecipeBookGuiMenu> {
+
+	/**
+	 * This is the same map object as the menu's static guistate, so it is shared by every
+	 * instance.
+	 */
+	private final static HashMap<String, Object> guistate = RecipeBookGuiMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public RecipeBookGuiScreen(RecipeBookGuiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// These sizes are also passed at line 141 as both the draw size and the texture size, so
+		// the png is expected to be 250 by 100.
+		this.f_97726_ = 250;
+		this.f_97727_ = 100;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("mons_metals:textures/screens/recipe_book_gui.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		// This is called before super so it is drawn under the labels. The call after super draws
+		// over them.
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		// This clears any tint left by earlier drawing. Blending is switched off again afterwards
+		// so later draws are not affected.
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// 256 is the Escape key
+		if (key == 256) {
+			// Returning true keeps the key from reaching the default handling.
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		// Each key must match a language-file entry exactly as written, or the raw key is shown.
+		// Positions are relative to the panel's top-left corner.
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.mons_metals.recipe_book_gui.label_iron_ingot_gold_ingot_invar"), 26, 47, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.mons_metals.recipe_book_gui.label_iron_ingot_coal_steel"), 63, 64, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.mons_metals.recipe_book_gui.label_iron_ingot_raw_copper_bronze"), 40, 7, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.mons_metals.recipe_book_gui.label_iron_ingot_gold_nugget_silve"), 26, 27, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.mons_metals.recipe_book_gui.label_silver_ingot_gold_ingot_plat"), 32, 80, -12829636, false);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+	}
+
+	@Override
+	public void m_7856_() {
+		// Only the parent setup runs, because this screen adds no widgets.
+		super.m_7856_();
+	}
+}
