@@ -1,0 +1,16 @@
+package net.minecraftforge.registries;
+// Stand-in for Forge.
+
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+
+public class RegistryObject<T> {
+	private final ResourceLocation id;
+	final Supplier<? extends T> supplier;
+	T value;
+
+	RegistryObject(ResourceLocation id, Supplier<? extends T> supplier) { this.id = id; this.supplier = supplier; }
+
+	public T get() { return value; }
+	public ResourceLocation getId() { return id; }
+}
