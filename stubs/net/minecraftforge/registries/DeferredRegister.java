@@ -9,19 +9,17 @@ import net.minecraftforge.eventbus.api.IEventBus;
 
 public class DeferredRegister<T> {
 	private final String modid;
-	private final List<RegistryObject<T>> entries = new ArrayList<>();
+	private final List<Runnable> makers = new ArrayList<>();
 
 	private DeferredRegister(String modid) { this.modid = modid; }
 
 	public static <T> DeferredRegister<T> create(Object registry, String modid) { return new DeferredRegister<>(modid); }
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		RegistryObject<I> entry = new RegistryObject<>(new ResourceLocation(modid + ":" + name), supplier);
-		entries.add((RegistryObject<T>) entry);
+		RegistryObject<I> entry = new RegistryObject<>(new ResourceLocation(modid + ":" + name));
+		makers.add(() -> entry.value = supplier.get());
 		return entry;
 	}
 
-	public void register(IEventBus bus) { entries.forEach(entry -> entry.value = entry.supplier.get()); }
-
-	public List<RegistryObject<T>> getEntries() { return entries; }
+	public void register(IEventBus bus) { makers.forEach(Runnable::run); }
 }

@@ -1,15 +1,13 @@
 package net.minecraftforge.registries;
 // Stand-in for Forge.
 
-import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 
 public class RegistryObject<T> {
 	private final ResourceLocation id;
-	final Supplier<? extends T> supplier;
 	T value;
 
-	RegistryObject(ResourceLocation id, Supplier<? extends T> supplier) { this.id = id; this.supplier = supplier; }
+	RegistryObject(ResourceLocation id) { this.id = id; }
 
 	public T get() { return value; }
 	public ResourceLocation getId() { return id; }

@@ -1,4 +1,8 @@
 package net.minecraft.world.inventory;
 // Stand-in for Minecraft.
 
-public class MenuType<T extends AbstractContainerMenu> {}
+import net.minecraft.client.gui.screens.MenuScreens;
+
+public class MenuType<T extends AbstractContainerMenu> {
+	public MenuScreens.ScreenConstructor screen;
+}

@@ -13,8 +13,7 @@ import net.minecraftforge.network.simple.SimpleChannel;
 
 @Mod("mons_metals")
 public class MonsMetalsMod {
-	private static final String PROTOCOL_VERSION = "1";
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("mons_metals:mons_metals"), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("mons_metals:mons_metals"), () -> "1", "1"::equals, "1"::equals);
 
 	public MonsMetalsMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();

@@ -1,17 +1,13 @@
 package net.minecraft.client.gui.screens;
 // Stand-in for Minecraft.
 
-import java.util.HashMap;
-import java.util.Map;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 
 public class MenuScreens {
-	public static final Map<MenuType<?>, ScreenConstructor> SCREENS = new HashMap<>();
-
-	public static <M extends AbstractContainerMenu> void m_96206_(MenuType<M> type, ScreenConstructor<M> constructor) { SCREENS.put(type, constructor); }
+	public static <M extends AbstractContainerMenu> void m_96206_(MenuType<M> type, ScreenConstructor<M> constructor) { type.screen = constructor; }
 
 	public interface ScreenConstructor<M extends AbstractContainerMenu> {
 		Screen m_96214_(M menu, Inventory inventory, Component title);

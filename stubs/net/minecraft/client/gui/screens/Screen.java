@@ -10,13 +10,7 @@ public class Screen {
 	protected Font f_96547_;
 	protected int width, height;
 
-	public void m_6575_(Minecraft minecraft, int width, int height) {
-		f_96541_ = minecraft;
-		f_96547_ = new Font();
-		this.width = width;
-		this.height = height;
-		m_7856_();
-	}
+	public void m_6575_(Minecraft minecraft, int width, int height) { f_96541_ = minecraft; f_96547_ = new Font(); this.width = width; this.height = height; m_7856_(); }
 
 	protected void m_7856_() {}
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {}

@@ -13,10 +13,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {}
 
 	@Override
-	protected void m_7856_() {
-		f_97735_ = (width - f_97726_) / 2;
-		f_97736_ = (height - f_97727_) / 2;
-	}
+	protected void m_7856_() { f_97735_ = (width - f_97726_) / 2; f_97736_ = (height - f_97727_) / 2; }
 
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
