@@ -35,7 +35,7 @@ public class MixingGuiScreen extends AbstractContainerScreen<MixingGuiMenu> {
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// These sizes are also passed at line 53 as both the draw size and the texture size, so
+		// These sizes are also passed in m_7286_ as both the draw size and the texture size, so
 		// the png is expected to be 176 by 166.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;

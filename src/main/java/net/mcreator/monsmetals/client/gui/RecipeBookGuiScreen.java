@@ -31,7 +31,7 @@ public class RecipeBookGuiScreen extends AbstractContainerScreen<RecipeBookGuiMe
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// These sizes are also passed at line 141 as both the draw size and the texture size, so
+		// These sizes are also passed in m_7286_ as both the draw size and the texture size, so
 		// the png is expected to be 250 by 100.
 		this.f_97726_ = 250;
 		this.f_97727_ = 100;
